@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.appauth;
+
+public class AppAuthPackage implements org.unimodules.core.interfaces.Package {}

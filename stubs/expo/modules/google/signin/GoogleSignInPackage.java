@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.google.signin;
+
+public class GoogleSignInPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.inapppurchases;
+
+public class InAppPurchasesPackage implements org.unimodules.core.interfaces.Package {}

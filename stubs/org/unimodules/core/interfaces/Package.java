@@ -1,0 +1,4 @@
+// Expo stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
